@@ -36,8 +36,9 @@ class MusicCardExporterModuleTest {
     weekOld.setLastModified(System.currentTimeMillis() - 8 * 24 * 3_600_000L)
     val path = export(image, audio, "duration" to 1.5, "startTime" to 0.5).await().value as String
     assertEquals(File(exports, File(path).name).path, path)
-    assertEquals(listOf("codec_name=h264", "width=720", "height=960", "codec_name=aac"), probe(path).dropLast(1))
-    assertEquals(1.5, probe(path).last().removePrefix("duration=").toDouble(), 0.1)
+    val probed = probe(path)
+    assertEquals(listOf("codec_name=h264", "width=720", "height=960", "codec_name=aac"), probed.dropLast(1))
+    assertEquals(1.5, probed.last().removePrefix("duration=").toDouble(), 0.1)
     assertFalse(weekOld.exists())
 
     val shortened = export(image, audio, "duration" to 10.0, "startTime" to 2.0).await().value as String
