@@ -76,8 +76,8 @@ class MusicCardExporterModule(
         val duration: Double
         val startTime: Double
         try {
-            imagePath = options.getString("imagePath") ?: throw IllegalArgumentException("Required value was null.")
-            audioPath = options.getString("audioPath") ?: throw IllegalArgumentException("Required value was null.")
+            imagePath = requireNotNull(options.getString("imagePath"))
+            audioPath = requireNotNull(options.getString("audioPath"))
             // Defaults are a 15 s clip starting at 0 s. Duration must be in (0, 60] seconds and
             // the start in [0, 86400] seconds.
             duration = if (options.hasKey("duration")) options.getDouble("duration") else 15.0
@@ -265,7 +265,7 @@ class MusicCardExporterModule(
     private fun localFile(path: String): File {
         val uri = Uri.parse(path)
         require(uri.scheme == null || uri.scheme == "file") { "A local file is required." }
-        val candidate = File(if (uri.scheme == "file") uri.path ?: throw IllegalArgumentException("Required value was null.") else path).canonicalFile
+        val candidate = File(if (uri.scheme == "file") requireNotNull(uri.path) else path).canonicalFile
         val allowedRoots = listOf(context.filesDir, context.cacheDir) + context.externalCacheDirs.filterNotNull() +
             context.getExternalFilesDirs(null).filterNotNull()
         require(allowedRoots.any { candidate.path.startsWith(it.canonicalPath + File.separator) }) { "The file must be stored within the app." }
