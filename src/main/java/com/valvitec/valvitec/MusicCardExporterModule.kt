@@ -162,7 +162,7 @@ class MusicCardExporterModule(
                                     DefaultDataSource.Factory(context),
                                     // Decode card images in sRGB.
                                     BitmapFactory.Options().apply {
-                                        if (Build.VERSION.SDK_INT >= 26) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                             inPreferredColorSpace = ColorSpace.get(ColorSpace.Named.SRGB)
                                         }
                                     }
