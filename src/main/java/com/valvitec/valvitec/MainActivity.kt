@@ -58,6 +58,6 @@ class MainActivity : ReactActivity() {
     // the "newConfig" extra.
     val intent = Intent("onConfigurationChanged")
     intent.putExtra("newConfig", newConfig)
-    this.sendBroadcast(intent)
+    sendBroadcast(intent)
   }
 }
