@@ -1,15 +1,13 @@
 // Stand-in for media3-transformer's DefaultEncoderFactory (see README): ffmpeg's encoders take any
-// size and rate, so no fallback is ever needed.
+// size and rate, so no fallback is ever needed and the setting is not kept.
 package androidx.media3.transformer
 
 import android.content.Context
 
-class DefaultEncoderFactory private constructor(val enableFallback: Boolean) {
+class DefaultEncoderFactory private constructor() {
   class Builder(context: Context) {
-    private var enableFallback = true
+    fun setEnableFallback(enableFallback: Boolean) = this
 
-    fun setEnableFallback(enableFallback: Boolean) = apply { this.enableFallback = enableFallback }
-
-    fun build() = DefaultEncoderFactory(enableFallback)
+    fun build() = DefaultEncoderFactory()
   }
 }
